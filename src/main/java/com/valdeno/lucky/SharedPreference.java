@@ -1,0 +1,8 @@
+package com.valdeno.lucky;
+
+/**
+ * State to save.
+ */
+
+public class SharedPreference {
+}
